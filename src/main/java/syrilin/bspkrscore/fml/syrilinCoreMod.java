@@ -1,0 +1,8 @@
+package syrilin.bspkrscore.fml;
+
+public class syrilinCoreMod
+{
+    public static syrilinCoreMod instance = new syrilinCoreMod();
+
+    public boolean allowUpdateCheck = true;
+}

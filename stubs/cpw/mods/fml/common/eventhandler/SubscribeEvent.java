@@ -1,0 +1,6 @@
+// Stand-in for FML.
+package cpw.mods.fml.common.eventhandler;
+
+public @interface SubscribeEvent
+{
+}

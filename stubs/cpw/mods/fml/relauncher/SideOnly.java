@@ -1,0 +1,7 @@
+// Stand-in for FML.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly
+{
+    Side value();
+}

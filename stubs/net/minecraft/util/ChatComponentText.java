@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class ChatComponentText
+{
+    public final String text;
+
+    public ChatComponentText(String text)
+    {
+        this.text = text;
+    }
+}
