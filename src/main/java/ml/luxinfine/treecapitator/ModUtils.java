@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 
 public class ModUtils
 {
-    public static boolean isAllowed;
+    public static volatile boolean isAllowed;
 
     public static boolean canUseMod()
     {
